@@ -108,6 +108,7 @@ public class HistoricalStatsFragment extends IfitWearFragment {
             };
             LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, new IntentFilter("com.solmelia.android.app.HISTORY_UPDATED"));
             LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver,new IntentFilter("com.solmelia.android.app.PEER_C0NNECTED"));
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, new IntentFilter("com.solmelia.android.app.PEER_DISCONNECTED"));
         }
     }
 

@@ -971,7 +971,7 @@ public class WearWorkoutService extends Service implements Observer,
             values.put("minimum_latitude", workout.getMinimumLatitude());
             values.put("maximum_latitude", workout.getMaximumLatitude());
             values.put("minimum_longitude", workout.getMinimumLongitude());
-            values.put("maximum_longitude", workout.getMaximumLatitude());
+            values.put("maximum_longitude", workout.getMaximumLongitude());
             values.put("average_speed", workout.getAverageSpeed());
             values.put("average_moving_speed", workout.getAverageMovingSpeed());
             values.put("maximum_speed", workout.getMaximumSpeed());

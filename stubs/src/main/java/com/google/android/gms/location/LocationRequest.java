@@ -1,0 +1,44 @@
+// Stand-in for the Google Play services location client: the services app cannot run here.
+package com.google.android.gms.location;
+
+public final class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+    private int mPriority = PRIORITY_BALANCED_POWER_ACCURACY;
+    private long mInterval = 3600000;
+    private long mFastestInterval = 600000;
+    private float mSmallestDisplacement;
+
+    public static LocationRequest create() {
+        return new LocationRequest();
+    }
+
+    public LocationRequest setPriority(int priority) {
+        mPriority = priority;
+        return this;
+    }
+
+    public LocationRequest setInterval(long millis) {
+        mInterval = millis;
+        return this;
+    }
+
+    public LocationRequest setFastestInterval(long millis) {
+        mFastestInterval = millis;
+        return this;
+    }
+
+    public LocationRequest setSmallestDisplacement(float meters) {
+        mSmallestDisplacement = meters;
+        return this;
+    }
+
+    public long getInterval() {
+        return mInterval;
+    }
+
+    public float getSmallestDisplacement() {
+        return mSmallestDisplacement;
+    }
+}
