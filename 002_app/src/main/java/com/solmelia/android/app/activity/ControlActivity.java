@@ -39,7 +39,10 @@ public class ControlActivity extends Activity {
 
                 updatePauseResume(v);
 
-                // Only the resume tap leaves the screen; a pause tap only changes the button.
+                // The workout pauses or resumes with the button; only the resume tap leaves the
+                // screen.
+                LocalBroadcastManager.getInstance(ControlActivity.this).sendBroadcast(new Intent(v.isSelected()
+                        ? "com.solmelia.android.app.service.PAUSE_WORKOUT" : "com.solmelia.android.app.service.RESUME_WORKOUT"));
                 if (!v.isSelected()) {
                     Log.i("CONTROL ACTIVITY", "resume clicked");
                     if (launchedFromMetricActivity) {
