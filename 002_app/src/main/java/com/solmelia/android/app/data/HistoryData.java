@@ -121,9 +121,9 @@ public class HistoryData {
             //  so each field is read as the type it was written with
             Double distance = (Double)jsonObject.get(DISTANCE_KEY);
             Double elevation = (Double)jsonObject.get(DISTANCE_CLIMBED_KEY);
-            // Calories are read as a Double and rounded, e.g. 212.6 becomes 213; a whole number
-            // written without a fraction would parse as Long and fail the cast.
-            Number calories = Math.round((Double)jsonObject.get(CALORIES_KEY));
+            // Calories are read as any number and rounded, e.g. 212.6 becomes 213; toJsonObject
+            // writes them as a whole number, which parses as Long.
+            Number calories = Math.round(((Number)jsonObject.get(CALORIES_KEY)).doubleValue());
             Number fitscore = (Long)(jsonObject.get(FITSCORE_KEY));
             Number time = (Long)(jsonObject.get(TIME_KEY));
             result.mDistanceMeters = distance.doubleValue();
