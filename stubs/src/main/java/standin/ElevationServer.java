@@ -49,7 +49,7 @@ public final class ElevationServer {
         int at = query == null ? -1 : query.lastIndexOf("&signature=");
         String body;
         if (at < 0 || !sign(exchange.getRequestURI().getRawPath() + "?" + query.substring(0, at))
-                .equals(query.substring(at + "&signature=".length()))) {
+                .equals(URLDecoder.decode(query.substring(at + "&signature=".length()), StandardCharsets.UTF_8))) {
             body = "{\"results\":[],\"status\":\"REQUEST_DENIED\"}";
         } else {
             StringBuilder results = new StringBuilder();
