@@ -172,6 +172,10 @@ public class PhoneSyncTest {
         point.put("latitude", 40.5);
         point.put("longitude", -111.5);
         mApp.getContentResolver().insert(IfitDatabaseProvider.WORKOUTPOINT_CONTENT_URI, point);
+        ContentValues bounds = new ContentValues();
+        bounds.put("maximum_latitude", 40.5);
+        bounds.put("maximum_longitude", -111.5);
+        mApp.getContentResolver().update(ContentUris.withAppendedId(IfitDatabaseProvider.WORKOUT_CONTENT_URI, recent), bounds, null, null);
         setRecentWorkout(recent);
         View recentPage = page(1);
 
@@ -187,6 +191,8 @@ public class PhoneSyncTest {
         assertTrue(texts(recentPage).contains("|Elevation|41.01|ft"));
         assertEquals(UploadStatus.UPLOAD_SUCCEEDED.ordinal(), status(recent));
         assertEquals(UploadStatus.UPLOAD_PENDING.ordinal(), status(older));
+        assertEquals(-111.5, WearWorkoutService.getWorkoutContentValues(mMain.get().getWorkout(recent), null)
+                .getAsDouble("maximum_longitude"), 0);
         assertEquals(SendWorkoutService.class.getName(), lastStartedService());
 
         // The older one uploads too: it is deleted, the most recent one stays for its page
