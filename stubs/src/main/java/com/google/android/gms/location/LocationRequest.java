@@ -1,13 +1,12 @@
 // Stand-in for the Google Play services location client: the services app cannot run here.
 package com.google.android.gms.location;
 
+/** Only the interval and the smallest displacement reach the platform's location request. */
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
-    private int mPriority = PRIORITY_BALANCED_POWER_ACCURACY;
     private long mInterval = 3600000;
-    private long mFastestInterval = 600000;
     private float mSmallestDisplacement;
 
     public static LocationRequest create() {
@@ -15,7 +14,6 @@ public final class LocationRequest {
     }
 
     public LocationRequest setPriority(int priority) {
-        mPriority = priority;
         return this;
     }
 
@@ -25,7 +23,6 @@ public final class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        mFastestInterval = millis;
         return this;
     }
 

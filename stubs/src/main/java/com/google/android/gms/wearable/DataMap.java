@@ -4,7 +4,6 @@ package com.google.android.gms.wearable;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Typed key/value map; a read with the wrong type, or of a missing key, gives the default. */
 public class DataMap {
@@ -18,10 +17,6 @@ public class DataMap {
 
     public boolean containsKey(String key) {
         return mMap.containsKey(key);
-    }
-
-    public Set<String> keySet() {
-        return mMap.keySet();
     }
 
     public void putString(String key, String value) {
