@@ -25,22 +25,12 @@ public final class PairedPhone {
         }
     };
 
-    private static boolean sConnected = true;
     private static final List<MessageEvent> sMessages = new ArrayList<>();
     private static final Map<String, DataMap> sDataItems = new LinkedHashMap<>();
 
     private PairedPhone() { }
 
-    public static synchronized boolean isConnected() {
-        return sConnected;
-    }
-
-    public static synchronized void setConnected(boolean connected) {
-        sConnected = connected;
-    }
-
     public static synchronized void reset() {
-        sConnected = true;
         sMessages.clear();
         sDataItems.clear();
     }
@@ -57,7 +47,7 @@ public final class PairedPhone {
     }
 
     public static synchronized boolean receiveMessage(String nodeId, String path, byte[] data) {
-        if (!sConnected || !NODE.getId().equals(nodeId)) {
+        if (!NODE.getId().equals(nodeId)) {
             return false;
         }
         sMessages.add(message(path, data));

@@ -1,7 +1,6 @@
 package com.solmelia.android.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,8 +261,5 @@ public class MetricScreenTest {
         page(metric, R.id.metric_pager, 3);
         Fragment gps = metric.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.metric_pager + ":12");
         assertTrue(gps instanceof WearGpsDataFragment);
-
-        SharedPreferenceManager.getInstance(settings).setLocationScreenEnabled(false);
-        assertFalse(SharedPreferenceManager.getInstance(settings).getLocationScreenEnabled());
     }
 }

@@ -20,7 +20,7 @@ public class NodeApi {
 
     public PendingResult<GetConnectedNodesResult> getConnectedNodes(GoogleApiClient client) {
         final List<Node> nodes = new ArrayList<>();
-        if (client.isConnected() && PairedPhone.isConnected()) {
+        if (client.isConnected()) {
             nodes.add(PairedPhone.NODE);
         }
         return new PendingResult<GetConnectedNodesResult>(new GetConnectedNodesResult() {
