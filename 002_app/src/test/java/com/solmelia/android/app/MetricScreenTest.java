@@ -27,6 +27,7 @@ import com.solmelia.android.app.activity.WearMainActivity;
 import com.solmelia.android.app.data.Hud;
 import com.solmelia.android.app.data.Metric;
 import com.solmelia.android.app.data.RunHuds;
+import com.solmelia.android.app.data.Split;
 import com.solmelia.android.app.data.WorkoutPoint;
 import com.solmelia.android.app.fragment.HudFragment;
 import com.solmelia.android.app.fragment.WearGpsDataFragment;
@@ -42,8 +43,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetricScreenTest {
@@ -64,6 +68,8 @@ public class MetricScreenTest {
         huds[0].addMetric(0);
         huds[0].addMetric(1);
         huds[0].addMetric(3);
+        WearWorkoutService.sSplitDistanceInMeters = WearWorkoutService.METERS_IN_MILE;
+        WearWorkoutService.sCurrentSplits = new ArrayList<>();
     }
 
     private <T extends Activity> T launch(Class<T> type, Intent intent) {
@@ -190,6 +196,56 @@ public class MetricScreenTest {
         // The workout screen closes on the stop broadcast
         assertTrue(metric.isFinishing());
         assertEquals(control.getString(R.string.stop_action), next(control).getAction());
+    }
+
+    private static Split split(double meters, long milliseconds) {
+        Split split = new Split();
+        split.setTotalDistance(meters);
+        split.setTotalTime(milliseconds);
+        return split;
+    }
+
+    @Test
+    public void rideSplitPageListsTheNewestSplitFirst() {
+        WearWorkoutService.sSplitDistanceInMeters = WearWorkoutService.METERS_IN_FIVEMILES;
+        WearWorkoutService.sCurrentSplits = Arrays.asList(split(WearWorkoutService.METERS_IN_MILE, 240000),
+                split(WearWorkoutService.METERS_IN_FIVEMILES, 1800000));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MetricActivity.class)
+                .putExtra("activity_type", MetricActivity.ActivityType.RIDE_ACTIVITY.getNumValue());
+        ListView list = (ListView) page(launch(MetricActivity.class, intent), R.id.metric_pager, 1).findViewById(R.id.split_hud_list);
+        View newest = list.getAdapter().getView(0, null, list);
+        assertEquals("Mi 6-10", text(newest, R.id.splithuditem_title));
+        assertEquals("15.0", text(newest, R.id.splithuditem_value));
+        View oldest = list.getAdapter().getView(1, null, list);
+        assertEquals("Mi 1-5", text(oldest, R.id.splithuditem_title));
+        assertEquals("10.0", text(oldest, R.id.splithuditem_value));
+    }
+
+    /** Receivers that the app's pages hold in its LocalBroadcastManager. */
+    private int pageReceivers() throws Exception {
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        int count = 0;
+        for (Object receiver : ((Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()))).keySet()) {
+            if (receiver.getClass().getName().startsWith(HudFragment.class.getPackage().getName())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void closedScreensLeaveNoPageReceiversBehind() throws Exception {
+        int before = pageReceivers();
+        page(launch(WearMainActivity.class, null), R.id.pager, 2);
+        page(launchRun(false), R.id.metric_pager, 1);
+        // The historical stats page and the split page listen
+        assertEquals(before + 2, pageReceivers());
+        for (ActivityController<?> controller : mControllers) {
+            controller.pause().stop().destroy();
+        }
+        mControllers.clear();
+        assertEquals(before, pageReceivers());
     }
 
     private void clickSetting(SettingActivity settings, int position) {

@@ -17,6 +17,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.PutDataMapRequest;
 import com.solmelia.android.app.activity.WearMainActivity;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
@@ -185,6 +187,8 @@ public class PhoneSyncTest {
         assertEquals("cycle", sent.getString("D"));
         assertEquals(900f, sent.getFloat("E"), 0);
         assertEquals(11, sent.getInt("Kmeters"));
+        // Halfway through, the distance summary is halfway to the total
+        assertEquals(450f, sent.getFloat("Jmeters5"), 0);
         assertTrue(new String(sent.getAsset("L").getData(), StandardCharsets.UTF_8).contains("\"latitude\":40.5"));
 
         message(WearableDataListenerService.UPLOAD_SUCCESS_PATH + "/" + recent + "/12.5", "");
@@ -209,15 +213,21 @@ public class PhoneSyncTest {
         return last;
     }
 
-    private void runSendWorkoutService() throws Exception {
+    private SendWorkoutService runSendWorkoutService() throws Exception {
         SendWorkoutService service = Robolectric.buildService(SendWorkoutService.class).create().get();
         Method handle = SendWorkoutService.class.getDeclaredMethod("onHandleIntent", Intent.class);
         handle.setAccessible(true);
         handle.invoke(service, new Intent(mApp, SendWorkoutService.class));
+        return service;
     }
 
     @Test
     public void uploadSkipsTheWorkoutSentLast() throws Exception {
+        // With nothing to send the service lets its connection go
+        Field client = SendWorkoutService.class.getDeclaredField("mGoogleApiClient");
+        client.setAccessible(true);
+        assertFalse(((GoogleApiClient) client.get(runSendWorkoutService())).isConnected());
+
         long first = insertWorkout("run", 1000, 1, UploadStatus.UPLOAD_PENDING);
         insertWorkout("run", 1000, 1, UploadStatus.UPLOAD_PENDING);
         long last = insertWorkout("run", 1000, 1, UploadStatus.UPLOAD_PENDING);

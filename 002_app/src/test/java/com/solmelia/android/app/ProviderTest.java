@@ -1,7 +1,6 @@
 package com.solmelia.android.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.content.ContentResolver;
@@ -58,8 +57,16 @@ public class ProviderTest {
     @Test
     public void rejectsUnknownUris() {
         Uri unknown = Uri.withAppendedPath(IfitDatabaseProvider.AUTHORITY_URI, "split");
-        assertNull(mResolver.insert(unknown, new ContentValues()));
-        assertEquals(0, mResolver.update(unknown, new ContentValues(), null, null));
+        try {
+            mResolver.insert(unknown, new ContentValues());
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            mResolver.update(unknown, new ContentValues(), null, null);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
         try {
             mResolver.query(unknown, null, null, null, null);
             fail();

@@ -190,6 +190,8 @@ public class StandalonePartsTest {
             server.stop(0);
         }
         assertFalse(ping(base + "/"));
+        // A custom deployment with no URL set is not a crash
+        assertFalse(ping(null));
 
         final Boolean[] network = new Boolean[1];
         DeviceUtils.OnConnectivityDetectedListener listener = new DeviceUtils.OnConnectivityDetectedListener() {
@@ -242,6 +244,14 @@ public class StandalonePartsTest {
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(mContext.getString(R.string.gps_turned_off), shadowOf(dialog).getMessage().toString());
         assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+
+        // Without a dismiss listener the dialog still closes
+        IfitWearAlertDialog.newInstance("Saved", onClick, "OK", "", null).show(activity.getFragmentManager(), "c");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
 
+import com.solmelia.android.app.data.WorkoutStatistics;
+import com.solmelia.android.app.data.WorkoutStatisticsUpdater;
 import com.solmelia.android.app.service.WearWorkoutService;
 
 import org.junit.After;
@@ -43,6 +45,8 @@ public class WorkoutRecordingTest {
     private Application mApp;
     private ServiceController<WearWorkoutService> mController;
     private WearWorkoutService.WorkoutServiceBinder mBinder;
+    // The altitude the next fixes report, or none
+    private double mAltitude = Double.NaN;
 
     @Before
     public void setUp() {
@@ -70,6 +74,9 @@ public class WorkoutRecordingTest {
         location.setLongitude(LNG);
         location.setAccuracy((float) accuracy);
         location.setTime(time);
+        if (!Double.isNaN(mAltitude)) {
+            location.setAltitude(mAltitude);
+        }
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         LocationManager manager = (LocationManager) mApp.getSystemService(LocationManager.class);
         shadowOf(manager).simulateLocation(location);
@@ -150,8 +157,8 @@ public class WorkoutRecordingTest {
         wait(2);
         fix(1060 + 560);
 
-        // 15 points, the last again before the pause marker, the resume marker, 2 points
-        assertEquals(20, storedLatitudes().size());
+        // 15 points, the pause marker, the resume marker, 2 points
+        assertEquals(19, storedLatitudes().size());
         assertEquals(1060 + 60, lastPointTotalDistance(), 1.0);
         // 30 s of fixes and 2 s after the pause; the 60 s pause is left out
         assertEquals(32000, mBinder.getTotalTime());
@@ -205,10 +212,28 @@ public class WorkoutRecordingTest {
         fix(10);
         broadcast(WearWorkoutService.ACTION_RESUME_WORKOUT);
 
+        // The last point before the pause is stored once
         List<Double> latitudes = storedLatitudes();
-        assertEquals(5, latitudes.size());
-        assertEquals(WearWorkoutService.PAUSE_LATITUDE, latitudes.get(3), 0);
-        assertEquals(WearWorkoutService.RESUME_LATITUDE, latitudes.get(4), 0);
-        assertTrue(latitudes.get(2) < 90);
+        assertEquals(4, latitudes.size());
+        assertTrue(latitudes.get(1) < 90);
+        assertEquals(WearWorkoutService.PAUSE_LATITUDE, latitudes.get(2), 0);
+        assertEquals(WearWorkoutService.RESUME_LATITUDE, latitudes.get(3), 0);
+    }
+
+    @Test
+    public void pointsWithoutSmoothedElevationLeaveTheElevationAlone() throws Exception {
+        mAltitude = 1500;
+        start("run");
+        // The first six readings are skipped, and the block that fills the buffer without a
+        // change of 7.62 m stores no elevation
+        for (int i = 0; i < 12; i++) {
+            fix(10 * i);
+            wait(2);
+        }
+        Field field = WearWorkoutService.class.getDeclaredField("mWorkoutStatisticsUpdater");
+        field.setAccessible(true);
+        WorkoutStatistics statistics = ((WorkoutStatisticsUpdater) field.get(mController.get())).getWorkoutStatistics();
+        assertEquals(1500, statistics.getMinElevation(), 0);
+        assertEquals(0, statistics.getTotalElevationGain(), 0);
     }
 }

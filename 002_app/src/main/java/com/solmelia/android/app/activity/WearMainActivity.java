@@ -21,6 +21,7 @@ import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -120,7 +121,7 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
 
     //for notification
     public static final int NOTIFICATION_ID = 36;
-    private static BroadcastReceiver mReceiver = null;
+    private BroadcastReceiver mReceiver = null;
     private List<WorkoutLog> recentWorkoutLogs;
 
     private LocationListener mLocationListener = new LocationListener() {
@@ -214,7 +215,7 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
                     }
                     try {
                         // A new adapter is built rather than updating the old one, so the
-                        // historical stats page is recreated with the fresh HistoryData. The
+                        // historical stats page is shown again with the fresh HistoryData. The
                         // current page is saved and restored so the user is not sent back to the
                         // first page.
                         MainActivityAdapter mAdapter = new MainActivityAdapter(getSupportFragmentManager(), data);
@@ -447,13 +448,12 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
 
     private WorkoutLog.Summary createSummary(WorkoutLog.Summary.SummaryType summaryType, int workoutTime, float minValue, float maxValue) {
         // Integer division splits the duration into ten steps, with any remainder dropped; for
-        // example, 95 s gives 9 s steps at 0, 9, …, 81. The loop stores the elapsed seconds as the
-        // value, and minValue is not used.
+        // example, 95 s gives 9 s steps at 0, 9, …, 81. The values rise evenly from minValue.
         int secondsInterval = workoutTime / 10;
         WorkoutLog.Summary summary = new WorkoutLog.Summary(summaryType);
 
         for (int i = 0; i < 10; i++) {
-            summary.addValue(secondsInterval * i, secondsInterval * i);
+            summary.addValue(secondsInterval * i, minValue + (maxValue - minValue) * i / 10);
         }
         // The final point at the full workout time carries maxValue.
         summary.addValue(workoutTime, maxValue);
@@ -470,6 +470,16 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
         public MainActivityAdapter(FragmentManager fragmentManager, HistoryData historyData) {
             super(fragmentManager);
             mHistoryData = historyData;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // The manager hands back the page it already holds, so that page takes the new data too.
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof HistoricalStatsFragment) {
+                ((HistoricalStatsFragment) item).setHistoryData(mHistoryData);
+            }
+            return item;
         }
 
         @Override
@@ -598,8 +608,8 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mReceiver is static and is only set when onCreate did not handle the stop action, so the
-        // check covers launches where nothing was registered.
+        // mReceiver is only set when onCreate did not handle the stop action, so the check covers
+        // launches where nothing was registered.
         if (mReceiver != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
         }
@@ -615,8 +625,7 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
     @Override
     public void onConnectionFailed(ConnectionResult result) {
 
-        // This flag is never cleared after a resolution succeeds or is cancelled, so later
-        // failures that have a resolution only log.
+        // This flag is cleared in onActivityResult once the resolution has ended.
         if (mResolvingError) {
 
             // Already attempting to resolve an error.
@@ -641,6 +650,14 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
             mResolvingError = false;
         }
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RESOLVE_ERROR) {
+            mResolvingError = false;
+        }
     }
 
     /**

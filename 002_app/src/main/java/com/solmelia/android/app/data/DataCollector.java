@@ -86,10 +86,8 @@ public class DataCollector {
 	}
 	
 	private static void logBadLocation(final String subFolder, final String filename, final Location location, final String reason) {
-		// Built with "n/a" as the distance field and the reason last, then appended after the
-		// standard five fields, so the row carries both.
-		String logStr = location.getLatitude()+","+location.getLongitude()+","+location.getAltitude()+",n/a,"+reason+"\n";
-		appendToFile(subFolder, filename, String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), String.valueOf(location.getAltitude()), "0", String.valueOf(location.getTime()), logStr);
+		// The reason follows the standard five fields.
+		appendToFile(subFolder, filename, String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), String.valueOf(location.getAltitude()), "0", String.valueOf(location.getTime()), reason);
 	}
 	
 	public static void logBadLocationFromNullStuff(String filename, final Location location){
@@ -136,14 +134,18 @@ public class DataCollector {
 		boolean checkDirAndFile = checkDirAndFile(subFolderName, filename);
 		try {
 			if (checkDirAndFile) {
-				// Opened in append mode so each call adds a row rather than replacing the file.
+				// Opened in append mode so each call adds a row rather than replacing the file; it is
+				// closed whether or not the write succeeds.
 				FileWriter fileWriter = new FileWriter(Environment.getExternalStorageDirectory() + ROOT_DIRECTORY +subFolderName+ "/" +  filename +".csv", true);
-				String insertString = lat +","+ lng +","+ elev +","+ dist +","+ time + ( (  reason != null  && !reason.equals("") ) ? "," + reason : "" ); 
+				try {
+					String insertString = lat +","+ lng +","+ elev +","+ dist +","+ time + ( (  reason != null  && !reason.equals("") ) ? "," + reason : "" ); 
 
-				fileWriter.append(insertString);
-				fileWriter.append(System.getProperty("line.separator"));
-				fileWriter.flush();
-				fileWriter.close();
+					fileWriter.append(insertString);
+					fileWriter.append(System.getProperty("line.separator"));
+					fileWriter.flush();
+				} finally {
+					fileWriter.close();
+				}
 			}
 		} catch (IOException ex) {
 			ex.printStackTrace();

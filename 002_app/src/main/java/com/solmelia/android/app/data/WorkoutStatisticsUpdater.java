@@ -9,7 +9,8 @@ import com.solmelia.android.app.service.WearWorkoutService;
  * Keeps a workout's statistics up to date from its stored points. Points with a latitude of
  * PAUSE_LATITUDE (100) or RESUME_LATITUDE (200) are the pause and resume markers: the time
  * between them is not counted, and neither is the jump from the last point before the pause to
- * the first point after it.
+ * the first point after it. The service's timer and its location thread both call it, so the
+ * methods that change or read its state are synchronized.
  */
 public class WorkoutStatisticsUpdater {
 
@@ -31,7 +32,7 @@ public class WorkoutStatisticsUpdater {
         mStatistics.stopTime = startTime;
     }
 
-    public void addLocation(Location location, double minRecordingDistance) {
+    public synchronized void addLocation(Location location, double minRecordingDistance) {
         if (location.getLatitude() == WearWorkoutService.PAUSE_LATITUDE) {
             if (!mPaused) {
                 updateTime(location.getTime());
@@ -55,8 +56,7 @@ public class WorkoutStatisticsUpdater {
 
         updateBounds(location);
         updateHeartRate(location.getExtras());
-        // A point that got no smoothed elevation carries an altitude of 0, which is not a reading.
-        boolean hasElevation = location.hasAltitude() && location.getAltitude() != 0;
+        boolean hasElevation = location.hasAltitude();
         if (hasElevation) {
             updateElevationRange(location.getAltitude());
         }
@@ -77,7 +77,7 @@ public class WorkoutStatisticsUpdater {
             mSpeedBuffer.setNext(distance / (elapsed / 1000.0));
             mStatistics.maxSpeed = Math.max(mStatistics.maxSpeed, getSmoothedSpeed());
         }
-        boolean lastHasElevation = mLastLocation.hasAltitude() && mLastLocation.getAltitude() != 0;
+        boolean lastHasElevation = mLastLocation.hasAltitude();
         if (hasElevation && lastHasElevation) {
             double rise = location.getAltitude() - mLastLocation.getAltitude();
             if (rise > 0) {
@@ -96,7 +96,7 @@ public class WorkoutStatisticsUpdater {
      * Moves the stop time to now and recounts the total time without the paused time; does
      * nothing while paused.
      */
-    public void updateTime(long now) {
+    public synchronized void updateTime(long now) {
         if (mPaused) {
             return;
         }
@@ -107,7 +107,7 @@ public class WorkoutStatisticsUpdater {
     /**
      * The speed averaged over the last few points, in meters per second.
      */
-    public double getSmoothedSpeed() {
+    public synchronized double getSmoothedSpeed() {
         return mSpeedBuffer.getAverage();
     }
 

@@ -40,10 +40,10 @@ public class ActivityControlFragment extends IfitWearFragment {
             mIsPaused = getArguments().getBoolean(IS_PAUSED_KEY);
         }
         // Runs after the arguments read, so a stored preference value overrides the isPaused
-        // passed to newInstance; with no stored value it resets to false.
+        // passed to newInstance; with no stored value that isPaused stands.
         if(getActivity() != null) {
             mPrefs = getActivity().getSharedPreferences(METRIC_ACTIVITY_PREFS, 0);
-            mIsPaused = mPrefs.getBoolean(IS_PAUSED_KEY,false);
+            mIsPaused = mPrefs.getBoolean(IS_PAUSED_KEY,mIsPaused);
 
         }
     }

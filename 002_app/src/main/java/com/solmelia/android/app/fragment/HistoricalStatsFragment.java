@@ -35,6 +35,7 @@ import java.util.Locale;
 public class HistoricalStatsFragment extends IfitWearFragment {
 
 	private HistoryData mHistoryData;
+	private BroadcastReceiver mReceiver;
 	
 
 	/**
@@ -63,11 +64,11 @@ public class HistoricalStatsFragment extends IfitWearFragment {
 
     /**
      * Registers with the activity's LocalBroadcastManager only when attached; with no activity
-     * nothing listens. No unregister is visible in this class.
+     * nothing listens. onDetach unregisters it.
      */
     public void initializeReceiver() {
         if(getActivity() != null) {
-            BroadcastReceiver receiver = new BroadcastReceiver() {
+            mReceiver = new BroadcastReceiver() {
 
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -106,9 +107,9 @@ public class HistoricalStatsFragment extends IfitWearFragment {
                     }
                 }
             };
-            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, new IntentFilter("com.solmelia.android.app.HISTORY_UPDATED"));
-            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver,new IntentFilter("com.solmelia.android.app.PEER_C0NNECTED"));
-            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(receiver, new IntentFilter("com.solmelia.android.app.PEER_DISCONNECTED"));
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mReceiver, new IntentFilter("com.solmelia.android.app.HISTORY_UPDATED"));
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mReceiver,new IntentFilter("com.solmelia.android.app.PEER_C0NNECTED"));
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mReceiver, new IntentFilter("com.solmelia.android.app.PEER_DISCONNECTED"));
         }
     }
 
@@ -237,6 +238,7 @@ public class HistoricalStatsFragment extends IfitWearFragment {
 
 	@Override
 	public void onDetach() {
+		LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
 		super.onDetach();
 
 	}

@@ -187,9 +187,11 @@ public class IfitWearAlertDialog extends DialogFragment {
 	@Override
 	public void onDismiss(DialogInterface dialog) {
 		super.onDismiss(dialog);
-		// mDismissListener is whatever the factory was given; a null dismiss listener throws here
-		// on every dismissal.
-		mDismissListener.onDialogDismiss();
+		// mDismissListener is whatever the factory was given; it is null when none was given or
+		// when the system recreated the dialog, and then nobody is told.
+		if (mDismissListener != null) {
+			mDismissListener.onDialogDismiss();
+		}
 	}
 
 }

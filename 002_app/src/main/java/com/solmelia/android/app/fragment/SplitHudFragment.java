@@ -37,6 +37,8 @@ public class SplitHudFragment extends IfitWearFragment {
 
     private ListView mListView;
 
+    private BroadcastReceiver mReceiver;
+
     private int mWorkoutType;
     private static final int TYPE_RUN = 1;
     private static final int TYPE_RIDE = 2;
@@ -65,9 +67,14 @@ public class SplitHudFragment extends IfitWearFragment {
         SharedPreferences settings = getActivity().getSharedPreferences("ifit.wear.wear_preferences", 0);
         boolean useMetrics = settings.getBoolean("IsMetric", false);
         mUseMetrics = useMetrics;
-        // The receiver is registered against the activity and kept in no field, so nothing here
-        // unregisters it and it stays alive after the fragment's view is gone.
+        // The receiver is registered against the activity and unregistered in onDestroy.
         initializeBroadcastReceiver();
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+        super.onDestroy();
     }
 
     @Override
@@ -115,7 +122,7 @@ public class SplitHudFragment extends IfitWearFragment {
     }
 
     private void initializeBroadcastReceiver() {
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -131,7 +138,7 @@ public class SplitHudFragment extends IfitWearFragment {
             }
         };
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getActivity());
-        manager.registerReceiver(receiver, new IntentFilter("com.solmelia.android.UPDATE_SPLITS"));
+        manager.registerReceiver(mReceiver, new IntentFilter("com.solmelia.android.UPDATE_SPLITS"));
     }
 
     /**
@@ -230,9 +237,7 @@ public class SplitHudFragment extends IfitWearFragment {
             String header = mUseMetrics ? "Km " : "Mi ";
             header += (bottomOfRange + "-" + topOfRange);
             Metric.MetricType type = Metric.MetricType.AVERAGE_SPEED;
-            // Unlike the other three builders this appends at the end, so the first row holds the
-            // "1-5" header while the loop below gives it the newest split's value.
-            mMetricList.add(new Metric(header, avgSpeed, type));
+            mMetricList.add(0, new Metric(header, avgSpeed, type));
         }
         for(int i = 0; i < splits.size(); i++) {
             Split split = splits.get(i);

@@ -222,11 +222,11 @@ public class IfitDatabaseProvider extends ContentProvider {
             return resultUri;
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         } finally {
             // end transaction.
             dbConnection.endTransaction();
         }
-        return null;
     }
 
     @Override
@@ -309,7 +309,8 @@ public class IfitDatabaseProvider extends ContentProvider {
                     throw new IllegalArgumentException("Unsupported URI:" + uri);
             }
         } catch (Exception ex) {
-            String errorMessage = ex.getMessage();
+            // SQL errors and unsupported URIs reach the caller, as they do from delete.
+            throw ex;
         } finally {
             // end transaction.
             dbConnection.endTransaction();
@@ -332,8 +333,8 @@ public class IfitDatabaseProvider extends ContentProvider {
         SQLiteDatabase dbConnection = mDatabase.getWritableDatabase();
         List<Uri> addtionalUris = new ArrayList<Uri>();
         int count = 0;
-        // Unlike insert and update, delete has no catch block, so SQL errors and unsupported URIs
-        // reach the caller after the rollback in finally.
+        // SQL errors and unsupported URIs reach the caller after the rollback in finally, as they
+        // do from insert and update.
         try {
             dbConnection.beginTransaction();
             switch (URI_MATCHER.match(uri)) {

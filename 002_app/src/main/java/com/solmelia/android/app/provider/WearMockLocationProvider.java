@@ -125,8 +125,8 @@ public class WearMockLocationProvider implements IfitWearLocationProvider {
 	private Handler mLocationHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			// Returning without rescheduling ends the loop; after this it restarts only through
-			// another connect().
+			// Returning without rescheduling ends the loop; after this it restarts through
+			// register().
 			if(!mEnabled){
 				return;
 			}
@@ -170,15 +170,15 @@ public class WearMockLocationProvider implements IfitWearLocationProvider {
 	};
 
 	public WearMockLocationProvider(){
-		// Minute-level name with a 12-hour clock, so instances started in the same minute, or 12
-		// hours apart, share a file.
+		// Minute-level name with a 24-hour clock, so instances started in the same minute share a
+		// file.
 		mDataCollectorFile = getDataCollectorFilename(System.currentTimeMillis());
 	}
 
 	private String getDataCollectorFilename(long timestamp) {
 		Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
 		calendar.setTimeInMillis(timestamp);
-		return DateFormat.format("yyyy-MM-dd-hh-mm", calendar).toString();
+		return DateFormat.format("yyyy-MM-dd-HH-mm", calendar).toString();
 	}
 
 	private void onLocationChanged(Location location) {
@@ -211,6 +211,10 @@ public class WearMockLocationProvider implements IfitWearLocationProvider {
 			mLocationListeners.add(locationListener);
 		}
 		mEnabled = true;
+		// Starts the loop again if it ended while no listener was registered.
+		if (!mLocationHandler.hasMessages(0)) {
+			mLocationHandler.sendEmptyMessageDelayed(0, 1000);
+		}
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public class SendWorkoutService extends IntentService implements GoogleApiClient
 
         if (workouts.size() == 0) {
             // nothing to do here
+            mGoogleApiClient.disconnect();
             return;
         }
 
@@ -184,9 +185,8 @@ public class SendWorkoutService extends IntentService implements GoogleApiClient
 
         WorkoutLog.Summary summary = new WorkoutLog.Summary(type);
         for (int i = 0; i < 10; i += 1) {
-            // The value is the time offset itself, not a measurement; only the final entry carries
-            // max, and min is never used.
-            summary.addValue(i * interval, i * interval);
+            // The values rise evenly from min, and the final entry carries max.
+            summary.addValue(i * interval, min + (max - min) * i / 10);
         }
         summary.addValue(maxDuration, max);
 

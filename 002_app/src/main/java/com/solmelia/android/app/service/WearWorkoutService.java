@@ -44,6 +44,7 @@ import com.solmelia.android.app.data.SplitTable;
 import com.solmelia.android.app.data.UploadStatus;
 import com.solmelia.android.app.data.Workout;
 import com.solmelia.android.app.data.WorkoutPoint;
+import com.solmelia.android.app.data.WorkoutPointTable;
 import com.solmelia.android.app.data.WorkoutStatistics;
 import com.solmelia.android.app.data.WorkoutStatisticsUpdater;
 import com.solmelia.android.app.data.WorkoutTable;
@@ -55,6 +56,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Observable;
@@ -315,8 +317,11 @@ public class WearWorkoutService extends Service implements Observer,
             if (diff >= 10000L) {
                 Log.d("DataCollector", "Writing: " + mDataCollectorRawLocations.size() + " location(s) to file");
 
-                DataCollector.logRawLocationFromLocationServices(mDataCollectorFile, mDataCollectorRawLocations);
-                mDataCollectorRawLocations.clear();
+                // The executor thread adds to the list too, so it is written and cleared under its lock.
+                synchronized (mDataCollectorRawLocations) {
+                    DataCollector.logRawLocationFromLocationServices(mDataCollectorFile, mDataCollectorRawLocations);
+                    mDataCollectorRawLocations.clear();
+                }
 
                 mDataCollectorLocTime = System.currentTimeMillis();
             }
@@ -402,7 +407,7 @@ public class WearWorkoutService extends Service implements Observer,
     private String getDataCollectorFilename(long now) {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         cal.setTimeInMillis(now);
-        final String time = DateFormat.format("yyyy-MM-dd-hh-mm", cal).toString();
+        final String time = DateFormat.format("yyyy-MM-dd-HH-mm", cal).toString();
         return time;
     }
 
@@ -661,8 +666,11 @@ public class WearWorkoutService extends Service implements Observer,
 
             if (!paused) {
                 // On end, the last real position is written only if the workout was running; when
-                // paused it was already written at pause time.
-                insertLocation(workout, mLastLocation);
+                // paused it was already written at pause time. As at pause, an accepted fix is
+                // stored already.
+                if (mLastLocation == mFirstLocation) {
+                    insertLocation(workout, mLastLocation);
+                }
                 updateRecordingWorkout(workout, false);
             }
         }
@@ -696,8 +704,11 @@ public class WearWorkoutService extends Service implements Observer,
         if (workout != null) {
             Log.d("iFit", "Pausing workout");
             // The last real position is written before the pause marker, so the track ends where
-            // movement actually stopped.
-            insertLocation(workout, mLastLocation);
+            // movement actually stopped. An accepted fix is stored already; only a first fix still
+            // waiting for confirmation is not.
+            if (mLastLocation == mFirstLocation) {
+                insertLocation(workout, mLastLocation);
+            }
 
             // Pause and resume are stored as fake points with latitude 100 or 200, which is out of
             // range for a real position; readers tell markers apart from real points by latitude >
@@ -1359,8 +1370,12 @@ public class WearWorkoutService extends Service implements Observer,
             Location location = new Location(pointLocation);
             WorkoutPoint point = insertWorkoutPoint(workout, location);
             // The location's altitude is replaced with the smoothed point elevation before the
-            // statistics see it; this is 0 or the default whenever the point got no elevation.
-            location.setAltitude(point.getElevation());
+            // statistics see it; a point that got no elevation passes on no altitude.
+            if (point.getContentValues().containsKey(WorkoutPointTable.ELEVATION)) {
+                location.setAltitude(point.getElevation());
+            } else {
+                location.removeAltitude();
+            }
             // The second argument is 0.0 for a stopped point and 0.25 otherwise, matching
             // MIN_RECORDING_DISTANCE.
             mWorkoutStatisticsUpdater.addLocation(location, stopped ? 0.0 : .25);
@@ -1401,7 +1416,7 @@ public class WearWorkoutService extends Service implements Observer,
         return location;
     }
 
-    private List<DataCollector.RawLocationDataObject> mDataCollectorRawLocations = new ArrayList<>();
+    private List<DataCollector.RawLocationDataObject> mDataCollectorRawLocations = Collections.synchronizedList(new ArrayList<DataCollector.RawLocationDataObject>());
     private List<WorkoutPoint> mDataCollectionsPoints = new ArrayList<>();
 
     private long mDataCollectorLocTime, mDataCollectorFilterTime;
@@ -1484,10 +1499,9 @@ public class WearWorkoutService extends Service implements Observer,
                     mLastLocation.getLatitude() <= MAX_LATITUDE) {
 
                 float distance = location.distanceTo(mLastLocation);
-                // Integer division by 1000 truncates to whole seconds, so two fixes less than a
-                // second apart give 0 seconds; distance / 0 is then Infinity (or NaN at zero
-                // distance), and Infinity exceeds the limit.
-                float seconds = (location.getTime() - mLastLocation.getTime()) / 1000;
+                // The gap is taken in fractional seconds, so fixes less than a second apart are
+                // judged by their real speed.
+                float seconds = (location.getTime() - mLastLocation.getTime()) / 1000f;
                 // MAX_SPEED_POSSIBLE is 45 meters per second, so 500 m covered in 10 s (50 m/s) is
                 // dropped while 400 m in 10 s (40 m/s) is kept.
                 if (distance / seconds > MAX_SPEED_POSSIBLE) {

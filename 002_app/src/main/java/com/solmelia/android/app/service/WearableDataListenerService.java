@@ -31,10 +31,10 @@ import com.solmelia.android.app.data.WorkoutTable;
 import com.solmelia.android.app.provider.IfitDatabaseProvider;
 import com.solmelia.android.app.provider.IfitWearWorkoutDatabase;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.json.simple.JSONObject;
@@ -72,9 +72,10 @@ public class WearableDataListenerService extends WearableListenerService impleme
 
     /**
      * Static so activities can register without holding a service instance. Listeners stay
-     * registered until they are removed explicitly.
+     * registered until they are removed explicitly. Copy-on-write, because they register on the
+     * main thread while messages are handled on another.
      */
-    private static List<OnElevationUpdateListener> mListeners = new ArrayList<OnElevationUpdateListener>();
+    private static List<OnElevationUpdateListener> mListeners = new CopyOnWriteArrayList<OnElevationUpdateListener>();
     private GoogleApiClient mGoogleApiClient;
 
     public interface OnElevationUpdateListener {
@@ -96,11 +97,11 @@ public class WearableDataListenerService extends WearableListenerService impleme
                 editor.putString(WORKOUT_HISTORY_KEY,
                         HistoryData.toJsonObject(data).toJSONString());
 
-                // The broadcast is sent before commit(), so a receiver that reads the preferences
-                // at once may still see the old value.
+                // Committed before the broadcast, so a receiver that reads the preferences at once
+                // sees the new value.
+                editor.commit();
                 LocalBroadcastManager.getInstance(this).sendBroadcast(
                         new Intent(ACTION_HISTORY_UPDATED));
-                editor.commit();
             }
 
             // Not an else branch: a URI containing both paths would be handled by both blocks.
@@ -438,7 +439,7 @@ public class WearableDataListenerService extends WearableListenerService impleme
         // mListeners is initialised at declaration, so this branch only guards against it being
         // set to null.
         if (mListeners == null) {
-            mListeners = new ArrayList<OnElevationUpdateListener>();
+            mListeners = new CopyOnWriteArrayList<OnElevationUpdateListener>();
         }
         mListeners.add(listener);
     }

@@ -171,6 +171,10 @@ public class DeviceUtils {
 					// The URL comes from the shared ServerEnvironment, whose context is replaced
 					// with this listener's context as a side effect.
 					String apiUrl = ServerEnvironment.getInstance(listener.getContext()).getCurrentDeploymentBaseUrl();
+					// A custom deployment with no URL set has no server to reach.
+					if (apiUrl == null) {
+						return new ConnectivityTest(listener, false);
+					}
 					URL url = new URL(apiUrl.replaceFirst("https", "http"));
 					HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 					urlConnection.setConnectTimeout(SOCKET_TIMEOUT_MS);
@@ -179,6 +183,7 @@ public class DeviceUtils {
 					urlConnection.setRequestMethod("HEAD");
 					
 					int responseCode = urlConnection.getResponseCode();
+					urlConnection.disconnect();
 					
 					// Any 2xx or 3xx status counts as connected; for example 301 gives true and
 					// 404 gives false.

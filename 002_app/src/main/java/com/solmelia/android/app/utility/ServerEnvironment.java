@@ -95,9 +95,8 @@ public class ServerEnvironment {
 	}
 	
 	public String getCurrentDeploymentBaseUrl() {
-		// This reads the field directly and not through getDeployment, so before getDeployment or
-		// setDeployment has run it is null and resolves to production.
-		return getBaseUrlForDeploymentType(mDeployment);
+		// Read through getDeployment, so a deployment saved by an earlier run is used.
+		return getBaseUrlForDeploymentType(getDeployment());
 	}
 	
 	public String getBaseUrlForDeploymentType(String deploymentType) {
