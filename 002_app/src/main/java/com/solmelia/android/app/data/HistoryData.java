@@ -55,10 +55,10 @@ public class HistoryData {
             if (dataMap.containsKey(DISTANCE_KEY)) {
                 // Distance is carried as a whole number of meters in the data map, so any fraction
                 // is lost before it reaches this field.
-                newHistoryData.mDistanceMeters = (double) dataMap.getInt(DISTANCE_KEY);
+                newHistoryData.mDistanceMeters = dataMap.getInt(DISTANCE_KEY);
             }
             if (dataMap.containsKey(DISTANCE_CLIMBED_KEY)) {
-                newHistoryData.mElevationMeters = (double) dataMap.getInt(DISTANCE_CLIMBED_KEY);
+                newHistoryData.mElevationMeters = dataMap.getInt(DISTANCE_CLIMBED_KEY);
             }
             if (dataMap.containsKey(CALORIES_KEY)) {
                 newHistoryData.mCalories = dataMap.getInt(CALORIES_KEY);

@@ -20,7 +20,7 @@ public class ManageDisplaysFragment extends IfitWearFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View view = (View) inflater.inflate(R.layout.fragment_manage_displays,
+		View view = inflater.inflate(R.layout.fragment_manage_displays,
 				container, false);
 		
 		

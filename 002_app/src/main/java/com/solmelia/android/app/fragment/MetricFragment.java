@@ -90,7 +90,7 @@ public class MetricFragment extends IfitWearFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = (View) inflater.inflate(R.layout.fragment_metric, container,
+		View view = inflater.inflate(R.layout.fragment_metric, container,
 				false);
 		
 		// Pass every touch event to the gesture detector inherited from

@@ -184,8 +184,7 @@ public class WearableDataListenerService extends WearableListenerService impleme
             JSONObject jsonObject;
 
             try {
-                Object obj = parser.parse(s);
-                jsonObject = (JSONObject) obj;
+                jsonObject = (JSONObject) parser.parse(s);
 
                 // A missing IsMetric key makes the unboxing throw, which the ParseException catch
                 // does not handle. If parsing fails, the raw string is still stored below.
