@@ -56,7 +56,7 @@ public class SplitHudFragment extends IfitWearFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A split of one mile or one kilometer means a run; anything else is a ride
-        if(WearWorkoutService.sSplitDistanceInMeters == 1609.34 || WearWorkoutService.sSplitDistanceInMeters == 1000.0) {
+        if(WearWorkoutService.sSplitDistanceInMeters == WearWorkoutService.METERS_IN_MILE || WearWorkoutService.sSplitDistanceInMeters == WearWorkoutService.ONE_KILOMETER) {
             mWorkoutType = TYPE_RUN;
         }
         else {

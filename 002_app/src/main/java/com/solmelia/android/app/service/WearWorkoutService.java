@@ -39,6 +39,7 @@ import com.solmelia.android.app.R;
 import com.solmelia.android.app.activity.MetricActivity;
 import com.solmelia.android.app.data.DataCollector;
 import com.solmelia.android.app.data.DoubleBuffer;
+import com.solmelia.android.app.data.HistoryData;
 import com.solmelia.android.app.data.Split;
 import com.solmelia.android.app.data.SplitTable;
 import com.solmelia.android.app.data.UploadStatus;
@@ -335,7 +336,7 @@ public class WearWorkoutService extends Service implements Observer,
                 // is about 8.95 mph.
                 double speedInMilesPerHour = 2.2369362920544 * speedInMetersPerSecond;
                 // 0.000621371 converts meters to miles; for example, 1609.34 m is about 1.0 mile.
-                double distanceInMiles = 0.000621371 * distanceInMeters;
+                double distanceInMiles = HistoryData.METERS_TO_MILES * distanceInMeters;
                 mCurrentSpeed = location.getSpeed();
                 totalDistance += distanceInMiles;
                 EventBus.getDefault().post(new WearLocationDataReceivedEvent(totalDistance, speedInMilesPerHour, location));
@@ -905,13 +906,13 @@ public class WearWorkoutService extends Service implements Observer,
                 mWorkoutServiceBinder.getTotalTime();
                 Workout workout = getWorkout(mWorkoutId);
                 if (workout != null) {
-                    mTotalTime += 1000;
+                    mTotalTime += MILLISECONDS_PER_SECOND;
                     // mWorkoutStatisticsUpdater is created in startNewWorkout; a tick before that
                     // has happened would throw here.
                     updateWorkout(workout, mWorkoutStatisticsUpdater.getWorkoutStatistics());
                 }
             }
-        }, 0, 1000);
+        }, 0, MILLISECONDS_PER_SECOND);
     }
 
     private void updateWorkout(Workout workout, WorkoutStatistics workoutStatistics) {
@@ -1470,7 +1471,7 @@ public class WearWorkoutService extends Service implements Observer,
             // Points stamped more than 60 seconds (60,000 ms) before the current clock are
             // rejected; a zero timestamp has already been replaced with the current time, so it
             // always passes this test.
-            if (location.getTime() < System.currentTimeMillis() - (1000 * 60)) {
+            if (location.getTime() < System.currentTimeMillis() - (MILLISECONDS_PER_SECOND * 60)) {
                 Log.d("iFit", "Rejecting location point due to time: " + location.getTime());
 
                 mDataCollectorRawLocations.add(new DataCollector.RawLocationDataObject(location, "Bad Time"));
