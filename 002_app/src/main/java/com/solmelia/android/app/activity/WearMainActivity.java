@@ -527,7 +527,7 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
 
         // A negative id, including the -1 "none" marker, skips the query and returns null.
         if (wid >= 0) {
-            SQLiteDatabase db = getDatbase();
+            SQLiteDatabase db = getDatabase();
             Cursor cursor = null;
             try {
                 // Each call opens a new helper and database and closes it afterwards, so no
@@ -569,7 +569,7 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
             metric = 0;
         }
 
-        SQLiteDatabase db = getDatbase();
+        SQLiteDatabase db = getDatabase();
         Cursor cursor = null;
         try {
             String query_str = "workout_id=? AND metric_setting=?";
@@ -595,7 +595,7 @@ public class WearMainActivity extends FragmentActivity implements IfitWearFragme
     }
 
 
-    public SQLiteDatabase getDatbase() {
+    public SQLiteDatabase getDatabase() {
         IfitWearWorkoutDatabase dbHelper = new IfitWearWorkoutDatabase(this);
         return dbHelper.getWritableDatabase();
     }

@@ -13,7 +13,7 @@ public class CoreMetricList {
 		public void onMetricValueChanged(String value, int metricPosition);
 	}
 	
-	private static List<Metric> intializeMetricList(){
+	private static List<Metric> initializeMetricList(){
 		List<Metric> list = new ArrayList<Metric>();
 		for (Metric.MetricType met : Metric.MetricType.values()){
 			list.add(new Metric(met));
@@ -21,7 +21,7 @@ public class CoreMetricList {
 		return list;
 	}
 	
-	private static List<Metric> metricList = intializeMetricList();
+	private static List<Metric> metricList = initializeMetricList();
 	private static List<MetricValueChangedListener> mListeners = new ArrayList<MetricValueChangedListener>();
 	
 	public static Metric getMetricAtPosition(int position){

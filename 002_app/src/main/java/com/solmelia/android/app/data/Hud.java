@@ -11,7 +11,7 @@ import org.json.simple.JSONArray;
 public class Hud {
 
     public static final String FIRST_HUD_KEY = "is_first_hud";
-    public static final String MAX_METRICS_ERORR = "max_metrics_error";
+    public static final String MAX_METRICS_ERROR = "max_metrics_error";
     public static final String WORKOUT_ACTIVE_ERROR = "workout_active_error";
     public static final String FIRST_DISPLAY_ERROR = "first_display_error";
     private List<Metric> mMetrics = new ArrayList<>();
@@ -82,7 +82,7 @@ public class Hud {
             }
         }
         if (mMetrics.size() >= 4) {
-            throw new IllegalStateException(MAX_METRICS_ERORR);
+            throw new IllegalStateException(MAX_METRICS_ERROR);
         } else if (!containsMetric) {
             mMetrics.add( CoreMetricList.getMetricAtPosition(met) );
         }
@@ -91,19 +91,19 @@ public class Hud {
     /** Remove the specified metric from the hud
      */
     public void removeMetric(int met) throws IllegalStateException {
-        Metric tempM = CoreMetricList.getMetricAtPosition(met);
-        // If no metric of this type is on the hud, remM is a new object that the list does not
-        // contain, so remove changes nothing.
-        Metric remM = new Metric(tempM.getType());
+        Metric metric = CoreMetricList.getMetricAtPosition(met);
+        // If no metric of this type is on the hud, metricToRemove is a new object that the list
+        // does not contain, so remove changes nothing.
+        Metric metricToRemove = new Metric(metric.getType());
         // Only a non-first hud in manage mode may be left empty.
         if (!mIsFirstHud && mManageMode) {
             // Not the first hud, and in manage mode
-            for (Metric met3: mMetrics) {
-                if (met3.getType().equals(tempM.getType())) {
-                    remM = met3;
+            for (Metric m: mMetrics) {
+                if (m.getType().equals(metric.getType())) {
+                    metricToRemove = m;
                 }
             }
-            mMetrics.remove(remM);
+            mMetrics.remove(metricToRemove);
         } else {
             // First hud, or not in manage mode: the last metric must stay
             if (mMetrics.size() <= 1) {
@@ -112,12 +112,12 @@ public class Hud {
                 String error = mManageMode ? FIRST_DISPLAY_ERROR: WORKOUT_ACTIVE_ERROR;
                 throw new IllegalStateException(error);
             } else {
-                for (Metric met2: mMetrics) {
-                    if (met2.getType().equals(tempM.getType())) {
-                        remM = met2;
+                for (Metric m: mMetrics) {
+                    if (m.getType().equals(metric.getType())) {
+                        metricToRemove = m;
                     }
                 }
-                mMetrics.remove(remM);
+                mMetrics.remove(metricToRemove);
             }
         }
     }

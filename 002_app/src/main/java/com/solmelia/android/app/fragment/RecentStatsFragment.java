@@ -65,7 +65,7 @@ public class RecentStatsFragment extends IfitWearFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View view = (View) inflater
+		View view = inflater
 				.inflate(R.layout.fragment_stats, container, false);
 		ListView list = (ListView) view.findViewById(R.id.recent_stats_list);
 
@@ -163,14 +163,14 @@ public class RecentStatsFragment extends IfitWearFragment {
 			df.setMinimumFractionDigits(2);
 
 			double totalDistance = workout.getTotalDistance();
-			double totalTimeMiliseconds = workout.getTotalTime();
+			double totalTimeMilliseconds = workout.getTotalTime();
 			// Speed is distance per second, e.g. 5000 over 1,500,000 ms gives 5000 / 1500.0 = 3.33
 			// per second; a total time of 0 yields Infinity or NaN.
 			double avgRiderSpeed = totalDistance
-					/ (totalTimeMiliseconds / 1000.0);
+					/ (totalTimeMilliseconds / 1000.0);
 
 			String logString = "Distance: " + totalDistance + " Duration: "
-					+ totalTimeMiliseconds + " Average speed: " + avgRiderSpeed;
+					+ totalTimeMilliseconds + " Average speed: " + avgRiderSpeed;
 			Log.d("iFit-wear-RecentStats", logString);
 
 			// Format and add the Distance
@@ -299,13 +299,13 @@ public class RecentStatsFragment extends IfitWearFragment {
 
 							// Assumes the header was added in onCreateView, so getAdapter returns
 							// a HeaderViewListAdapter.
-							ListView LV = (ListView) fragmentView
+							ListView listView = (ListView) fragmentView
 									.findViewById(R.id.recent_stats_list);
 
 							// The list adapter can currently handle headers, so
 							// we need to cast it to the
 							// HeaderViewListAdapter
-							HeaderViewListAdapter adapter = (HeaderViewListAdapter) LV
+							HeaderViewListAdapter adapter = (HeaderViewListAdapter) listView
 									.getAdapter();
 
 							// Grab the wrapped list adapter from the
@@ -322,10 +322,10 @@ public class RecentStatsFragment extends IfitWearFragment {
 									"Updating metric value " + eleval[0]);
 							met.setMetricValue(eleval[0]);
 
-							WearMainActivity mainActivity2 = ((WearMainActivity) getActivity());
-							if (mainActivity2 != null
-									&& mainActivity2.recentWorkout != null) {
-								mainActivity2.recentWorkout
+							WearMainActivity mainActivity = ((WearMainActivity) getActivity());
+							if (mainActivity != null
+									&& mainActivity.recentWorkout != null) {
+								mainActivity.recentWorkout
 										.setElevationGain(meters);
 							}
 
